@@ -1,0 +1,4 @@
+// Stand-in: Minecraft HitResult
+package net.minecraft;
+
+public class class_239 {}

@@ -1,0 +1,18 @@
+// Stand-in: Minecraft Vec3d
+package net.minecraft;
+
+public class class_243 {
+	public static final class_243 field_1353 = new class_243(0, 0, 0);
+	public final double field_1352, field_1351, field_1350;
+
+	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
+	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
+	public class_243 method_1023(double x, double y, double z) { return method_1031(-x, -y, -z); }
+
+	public double method_1025(class_243 o) {
+		double x = o.field_1352 - field_1352, y = o.field_1351 - field_1351, z = o.field_1350 - field_1350;
+		return x * x + y * y + z * z;
+	}
+
+	public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
+}
