@@ -54,7 +54,7 @@ public class VoidwindCharge implements ModInitializer {
 		// Hitbox is 0.5 by 0.5. Tracking range is 4 and the update rate is 20, as passed to the
 		// builder.
 		VoidwindCharge_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, VoidwindCharge_ENTITY_TYPE_KEY,
-				FabricEntityTypeBuilder.create(class_1311.field_17715, VoidwindChargeEntity::new)
+				FabricEntityTypeBuilder.<VoidwindChargeEntity>create(class_1311.field_17715, VoidwindChargeEntity::new)
 						.dimensions(class_4048.method_18385(0.5f, 0.5f))
 						.trackRangeBlocks(4).trackedUpdateRate(20)
 						.build(VoidwindCharge_ENTITY_TYPE_KEY));
