@@ -61,12 +61,14 @@ public class VoidwindChargeEntityTest {
 
 	@Test
 	public void onTheServerItsImpactSendsServerPlayersWithinEightToTheEnd() {
-		class_3218 end = new class_3218(world.server);
-		world.server.worlds.put(class_1937.field_25181, end);
 		put(world, new class_3222(world), 8, 0);
 		put(world, new class_3222(world), 7, 7);
 		put(world, new class_1657(world), 1, 0);
-		assertTrue(fly(world).startsWith("[class_3222 at (7.0, 64.0, 7.0), class_1657 at (1.0, 64.0, 0.0)] 2 [100 "));
+		String rest = "class_3222 at (7.0, 64.0, 7.0), class_1657 at (1.0, 64.0, 0.0)] ";
+		assertTrue(fly(world).startsWith("[class_3222 at (8.0, 64.0, 0.0), " + rest + "1 [100 ")); // no End yet
+		class_3218 end = new class_3218(world.server);
+		world.server.worlds.put(class_1937.field_25181, end);
+		assertTrue(fly(world).startsWith("[" + rest + "3 "));
 		assertEquals("[class_3222 at (100.0, 50.0, 0.0)] [field_14879 pitch 1.2]", end.entities + " " + end.sounds);
 	}
 }

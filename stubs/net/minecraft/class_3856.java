@@ -1,4 +1,0 @@
-// Stand-in: Minecraft FlyingItemEntity
-package net.minecraft;
-
-public interface class_3856 {}
