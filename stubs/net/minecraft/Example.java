@@ -1,4 +1,4 @@
-// The host's part, as a stand-in: loads the mod through fabric.mod.json and plays one throw.
+// The host's start, as a stand-in: loads the mod through fabric.mod.json and plays one throw.
 package net.minecraft;
 
 import net.fabricmc.api.*;
@@ -17,7 +17,7 @@ public class Example {
 		var server = new net.minecraft.server.MinecraftServer();
 		class_3218 world = new class_3218(server), end = new class_3218(server);
 		server.worlds.put(class_1937.field_25181, end);
-		for (int x : new int[] {0, 5, 7}) { // thrower, one 5 away, one 9.9 away in the box
+		for (int x : new int[] {0, 5, 7}) { // thrower, one 5 away, one 9.9 away
 			class_3222 player = new class_3222(world);
 			player.pos = new class_243(x, 64, x / 7 * 7);
 			world.method_8649(player);

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft ThrownItemEntity
 package net.minecraft;
 
-public abstract class class_3857 extends class_1297 implements class_3856 {
+public abstract class class_3857 extends class_1297 {
 	public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }
 
 	public class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world, class_1799 stack) {

@@ -1,6 +1,6 @@
 // Stand-in: Minecraft FlyingItemEntityRenderer
 package net.minecraft;
 
-public class class_953<T extends class_1297 & class_3856> {
+public class class_953<T extends class_1297> {
 	public class_953(class_5617.class_5618 context) {}
 }

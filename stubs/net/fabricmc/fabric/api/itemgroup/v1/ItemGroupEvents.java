@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.minecraft.*;
 
-public final class ItemGroupEvents {
+public class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
