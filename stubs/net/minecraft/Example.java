@@ -6,8 +6,8 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class Example {
 	static Object entrypoint(String key) throws Exception {
-		String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		return Class.forName(json.replaceAll("(?s).*\"" + key + "\": \\[\"([^\"]+).*", "$1")).getDeclaredConstructor().newInstance();
+		return Class.forName(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())
+				.replaceAll("(?s).*\"" + key + "\": \\[\"([^\"]+).*", "$1")).getDeclaredConstructor().newInstance();
 	}
 
 	public static void main(String[] args) throws Exception {
