@@ -56,7 +56,7 @@ public class VoidwindCharge implements ModInitializer {
 		VoidwindCharge_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, VoidwindCharge_ENTITY_TYPE_KEY,
 				FabricEntityTypeBuilder.<VoidwindChargeEntity>create(class_1311.field_17715, VoidwindChargeEntity::new)
 						.dimensions(class_4048.method_18385(0.5f, 0.5f))
-						.trackRangeBlocks(4).trackedUpdateRate(20)
+						.trackRangeChunks(4).trackedUpdateRate(20)
 						.build(VoidwindCharge_ENTITY_TYPE_KEY));
 	}
 

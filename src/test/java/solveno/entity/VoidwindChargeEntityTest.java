@@ -33,6 +33,7 @@ public class VoidwindChargeEntityTest {
 		class_1792 item = class_7923.field_41178.method_29107(class_5321.method_29179(class_7924.field_41197, id));
 		assertSame(item, ItemGroupEvents.fill(class_7706.field_40197).get(0));
 		assertEquals(16, item.maxCount);
+		assertEquals(4, TYPE.range());
 	}
 
 	@Test
