@@ -27,7 +27,7 @@ public class VoidwindCharge implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Define the item
-	public static final class_1792 VoidwindCharge_ITEM;
+	public static final class_1792 VOIDWIND_CHARGE_ITEM;
 
 	static {
 		// The item and the entity type use the same path under MOD_ID; they go into different
@@ -36,28 +36,28 @@ public class VoidwindCharge implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// The settings already carry itemKey here, and registerItem applies the same key again
 		// before the factory runs. Stacks are capped at 16.
-		VoidwindCharge_ITEM = registerItem(itemKey, VoidwindChargeItem::new,
+		VOIDWIND_CHARGE_ITEM = registerItem(itemKey, VoidwindChargeItem::new,
 				new class_1792.class_1793().method_63686(itemKey).method_7889(16));
 	}
 
 	// Define the entity
-	public static final class_5321<class_1299<?>> VoidwindCharge_ENTITY_TYPE_KEY;
+	public static final class_5321<class_1299<?>> VOIDWIND_CHARGE_ENTITY_TYPE_KEY;
 	/**
 	 * Static blocks run in source order, so the item is set before this type is built.
 	 * VoidwindChargeEntity constructors read both fields.
 	 */
-	public static final class_1299<VoidwindChargeEntity> VoidwindCharge_ENTITY_TYPE;
+	public static final class_1299<VoidwindChargeEntity> VOIDWIND_CHARGE_ENTITY_TYPE;
 
 	static {
-		VoidwindCharge_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266,
+		VOIDWIND_CHARGE_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266,
 				class_2960.method_60655(MOD_ID, "solveno"));
 		// Hitbox is 0.5 by 0.5. Tracking range is 4 and the update rate is 20, as passed to the
 		// builder.
-		VoidwindCharge_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, VoidwindCharge_ENTITY_TYPE_KEY,
+		VOIDWIND_CHARGE_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, VOIDWIND_CHARGE_ENTITY_TYPE_KEY,
 				FabricEntityTypeBuilder.<VoidwindChargeEntity>create(class_1311.field_17715, VoidwindChargeEntity::new)
 						.dimensions(class_4048.method_18385(0.5f, 0.5f))
 						.trackRangeChunks(4).trackedUpdateRate(20)
-						.build(VoidwindCharge_ENTITY_TYPE_KEY));
+						.build(VOIDWIND_CHARGE_ENTITY_TYPE_KEY));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class VoidwindCharge implements ModInitializer {
 		LOGGER.info("Initializing Voidwind Charge Mod!");
 
 		// Register the item in its item group
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(VoidwindCharge_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(entries -> entries.method_45421(VOIDWIND_CHARGE_ITEM));
 	}
 
 	/**

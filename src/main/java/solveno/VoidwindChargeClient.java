@@ -12,7 +12,7 @@ public class VoidwindChargeClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// The type field is read here and is set by VoidwindCharge's static initializer. The
 		// renderer is built from the context alone.
-		EntityRendererRegistry.register(VoidwindCharge.VoidwindCharge_ENTITY_TYPE, context -> new class_953<>(context));
+		EntityRendererRegistry.register(VoidwindCharge.VOIDWIND_CHARGE_ENTITY_TYPE, context -> new class_953<>(context));
 		VoidwindCharge.LOGGER.info("Voidwind Charge Mod Client Initializer loaded.");
 	}
 }

@@ -32,16 +32,16 @@ public class VoidwindChargeEntity extends class_3857 {
     }
 
     public VoidwindChargeEntity(class_1937 world, class_1309 owner) {
-        super(VoidwindCharge.VoidwindCharge_ENTITY_TYPE, owner, world, new class_1799(VoidwindCharge.VoidwindCharge_ITEM));
+        super(VoidwindCharge.VOIDWIND_CHARGE_ENTITY_TYPE, owner, world, new class_1799(VoidwindCharge.VOIDWIND_CHARGE_ITEM));
     }
 
     public VoidwindChargeEntity(class_1937 world, double x, double y, double z) {
-        super(VoidwindCharge.VoidwindCharge_ENTITY_TYPE, x, y, z, world, new class_1799(VoidwindCharge.VoidwindCharge_ITEM));
+        super(VoidwindCharge.VOIDWIND_CHARGE_ENTITY_TYPE, x, y, z, world, new class_1799(VoidwindCharge.VOIDWIND_CHARGE_ITEM));
     }
 
     @Override
     protected class_1792 method_16942() {
-        return VoidwindCharge.VoidwindCharge_ITEM;
+        return VoidwindCharge.VOIDWIND_CHARGE_ITEM;
     }
 
     @Override

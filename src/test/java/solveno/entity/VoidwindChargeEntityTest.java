@@ -9,7 +9,7 @@ import net.minecraft.*;
 import solveno.*;
 
 public class VoidwindChargeEntityTest {
-	static final class_1299<VoidwindChargeEntity> TYPE = VoidwindCharge.VoidwindCharge_ENTITY_TYPE;
+	static final class_1299<VoidwindChargeEntity> TYPE = VoidwindCharge.VOIDWIND_CHARGE_ENTITY_TYPE;
 	final class_3218 world = new class_3218(new net.minecraft.server.MinecraftServer());
 
 	static void put(class_1937 world, class_1297 entity, double x, double z) {
@@ -46,7 +46,7 @@ public class VoidwindChargeEntityTest {
 	public void usingThrowsWhereThePlayerLooksOnTheServerOnly() {
 		for (class_1657 player : new class_1657[] {new class_3222(world), new class_1657(new class_1937(true))}) {
 			player.yaw = 90;
-			(player.stack = new class_1799(VoidwindCharge.VoidwindCharge_ITEM)).count = 5;
+			(player.stack = new class_1799(VoidwindCharge.VOIDWIND_CHARGE_ITEM)).count = 5;
 			assertSame(class_1269.field_5812, player.stack.item.method_7836(player.world, player, class_1268.field_5808));
 			assertEquals(4, player.stack.count);
 			assertEquals(player.world == world ? 1 : 0, player.world.entities.size());
